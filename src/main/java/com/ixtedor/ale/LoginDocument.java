@@ -31,7 +31,7 @@ public interface LoginDocument extends XmlObject
      * string must stay matched to the compiled type system, so it should not be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("loginfa0ddoctype");
+        XmlBeans.typeSystemForClassLoader(LoginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("login484ddoctype");
     
     /**
      * Gets the "login" element

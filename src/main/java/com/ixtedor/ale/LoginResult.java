@@ -29,7 +29,7 @@ public interface LoginResult extends XmlObject
      * one compiled schema. A different handle selects this complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("loginresult6b20type");
+        XmlBeans.typeSystemForClassLoader(LoginResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("loginresulta81atype");
     
     /**
      * Gets the "loginTime" element

@@ -29,7 +29,7 @@ public interface LoginResultDocument extends XmlObject
      * element is loginResult, not the inner complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("loginresulte530doctype");
+        XmlBeans.typeSystemForClassLoader(LoginResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("loginresulte80adoctype");
     
     /**
      * Gets the "loginResult" element

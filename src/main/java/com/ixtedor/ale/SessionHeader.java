@@ -21,7 +21,7 @@ public interface SessionHeader
      * found through this interface's own class loader. If that type system or the handle is absent
      * from the classpath, loading the interface fails and every factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SessionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("sessionheader1c63type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SessionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("sessionheader35b7type");
     
     /**
      * Gets the "SessionId" element

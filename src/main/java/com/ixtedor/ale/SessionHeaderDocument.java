@@ -20,7 +20,7 @@ public interface SessionHeaderDocument
      * from the same compiled type system as SessionHeader but through a different handle, so the
      * two types are not interchangeable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SessionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("sessionheader5273doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SessionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("sessionheader39a7doctype");
     
     /**
      * Gets the "SessionHeader" element
