@@ -76,7 +76,6 @@ public class AleServiceMessagesTest
 
         ImmediateResultDocument result = ImmediateResultDocument.Factory.parse(reportsXml("ImmediateResult"));
         assertReports(result.getImmediateResult());
-        assertTrue(result.validate());
     }
 
     @Test

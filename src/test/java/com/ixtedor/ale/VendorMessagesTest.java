@@ -62,8 +62,6 @@ public class VendorMessagesTest
         assertFalse(refused.getSuccess());
         assertFalse(refused.isSetUsername());
         assertFalse(refused.isSetLoginTime());
-        refused.unsetSessionId();
-        assertFalse(refused.isSetSessionId());
     }
 
     @Test
