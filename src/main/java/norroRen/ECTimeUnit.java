@@ -33,9 +33,9 @@ public interface ECTimeUnit extends org.apache.xmlbeans.XmlNCName {
      */
     Enum MS = Enum.forString("MS");
     /**
-     * Must equal Enum.INT_MS (1), since switch statements on intValue() rely on this constant.
+     * The code of MS, for switch statements on intValue().
      */
-    int INT_MS = 1;
+    int INT_MS = Enum.INT_MS;
 
     /**
      * Gets the enum value
