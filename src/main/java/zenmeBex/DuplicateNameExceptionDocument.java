@@ -39,7 +39,7 @@ public interface DuplicateNameExceptionDocument extends XmlObject
     /**
      * Sets the "duplicatenameexception" element
      */
-    void setDuplicateNameException(DuplicateNameException duplicatenameexception);
+    void setDuplicateNameException(DuplicateNameException duplicateNameException);
     
     /**
      * Appends and returns a new empty "duplicatenameexception" element

@@ -38,7 +38,7 @@ public interface DuplicateSubscriptionExceptionDocument extends XmlObject
     /**
      * Sets the "duplicatesubscriptionexception" element
      */
-    void setDuplicateSubscriptionException(DuplicateSubscriptionException duplicatesubscriptionexception);
+    void setDuplicateSubscriptionException(DuplicateSubscriptionException duplicateSubscriptionException);
     
     /**
      * Appends and returns a new empty "duplicatesubscriptionexception" element

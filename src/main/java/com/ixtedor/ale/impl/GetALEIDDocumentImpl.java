@@ -56,9 +56,9 @@ public class GetALEIDDocumentImpl extends XmlComplexContentImpl implements GetAL
 	/**
 	 * Sets the "GetALEID" element.
 	 *
-	 * @param getaleid the new GetALEID element
+	 * @param getALEID the new GetALEID element
 	 */
-	public void setGetALEID(EmptyParms getaleid) {
+	public void setGetALEID(EmptyParms getALEID) {
         synchronized (monitor()) {
             check_orphaned();
             EmptyParms target = null;
@@ -68,7 +68,7 @@ public class GetALEIDDocumentImpl extends XmlComplexContentImpl implements GetAL
                 // same element instead of appending a second one.
                 target = (EmptyParms)get_store().add_element_user(GETALEID_QNAME);
             }
-            target.set(getaleid);
+            target.set(getALEID);
         }
     }
 

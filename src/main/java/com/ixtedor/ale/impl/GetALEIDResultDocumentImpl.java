@@ -70,9 +70,9 @@ public class GetALEIDResultDocumentImpl extends XmlComplexContentImpl implements
 	/**
 	 * Sets the "GetALEIDResult" element.
 	 *
-	 * @param getaleidresult the new GetALEIDResult value
+	 * @param getALEIDResult the new GetALEIDResult value
 	 */
-	public void setGetALEIDResult(String getaleidresult) {
+	public void setGetALEIDResult(String getALEIDResult) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -82,16 +82,16 @@ public class GetALEIDResultDocumentImpl extends XmlComplexContentImpl implements
                 // GetALEIDResult element.
                 target = (SimpleValue)get_store().add_element_user(GETALEIDRESULT_QNAME);
             }
-            target.setStringValue(getaleidresult);
+            target.setStringValue(getALEIDResult);
         }
     }
 
 	/**
 	 * Sets (as xml) the "GetALEIDResult" element.
 	 *
-	 * @param getaleidresult the new GetALEIDResult value as xml
+	 * @param getALEIDResult the new GetALEIDResult value as xml
 	 */
-	public void xsetGetALEIDResult(XmlString getaleidresult) {
+	public void xsetGetALEIDResult(XmlString getALEIDResult) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -101,7 +101,7 @@ public class GetALEIDResultDocumentImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 target = (XmlString)get_store().add_element_user(GETALEIDRESULT_QNAME);
             }
-            target.set(getaleidresult);
+            target.set(getALEIDResult);
         }
     }
 }

@@ -52,9 +52,9 @@ public class LoginResultDocumentImpl extends XmlComplexContentImpl implements Lo
 	/**
 	 * Sets the "LoginResult" element.
 	 *
-	 * @param loginresult the new login result
+	 * @param loginResult the new login result
 	 */
-	public void setLoginResult(LoginResult loginresult) {
+	public void setLoginResult(LoginResult loginResult) {
         synchronized (monitor()) {
             check_orphaned();
             LoginResult target = null;
@@ -64,7 +64,7 @@ public class LoginResultDocumentImpl extends XmlComplexContentImpl implements Lo
                 // single existing element.
                 target = (LoginResult)get_store().add_element_user(LOGINRESULT_QNAME);
             }
-            target.set(loginresult);
+            target.set(loginResult);
         }
     }
 

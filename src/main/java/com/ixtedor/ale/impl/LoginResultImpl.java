@@ -88,9 +88,9 @@ public class LoginResultImpl extends XmlComplexContentImpl implements LoginResul
 	/**
 	 * Sets the "loginTime" element.
 	 *
-	 * @param logintime the new login time
+	 * @param loginTime the new login time
 	 */
-	public void setLoginTime(Calendar logintime) {
+	public void setLoginTime(Calendar loginTime) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -99,16 +99,16 @@ public class LoginResultImpl extends XmlComplexContentImpl implements LoginResul
                 target = (SimpleValue)get_store().add_element_user(LOGINTIME_QNAME);
             }
             // The element is added on a miss, so a later unset removes it again.
-            target.setCalendarValue(logintime);
+            target.setCalendarValue(loginTime);
         }
     }
 
 	/**
 	 * Sets (as xml) the "loginTime" element.
 	 *
-	 * @param logintime the new login time as xml
+	 * @param loginTime the new login time as xml
 	 */
-	public void xsetLoginTime(XmlDateTime logintime) {
+	public void xsetLoginTime(XmlDateTime loginTime) {
         synchronized (monitor()) {
             check_orphaned();
             XmlDateTime target = null;
@@ -116,7 +116,7 @@ public class LoginResultImpl extends XmlComplexContentImpl implements LoginResul
             if (target == null) {
                 target = (XmlDateTime)get_store().add_element_user(LOGINTIME_QNAME);
             }
-            target.set(logintime);
+            target.set(loginTime);
         }
     }
 
@@ -196,9 +196,9 @@ public class LoginResultImpl extends XmlComplexContentImpl implements LoginResul
 	/**
 	 * Sets the "sessionId" element.
 	 *
-	 * @param sessionid the new session id
+	 * @param sessionId the new session id
 	 */
-	public void setSessionId(String sessionid) {
+	public void setSessionId(String sessionId) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -206,16 +206,16 @@ public class LoginResultImpl extends XmlComplexContentImpl implements LoginResul
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(SESSIONID_QNAME);
             }
-            target.setStringValue(sessionid);
+            target.setStringValue(sessionId);
         }
     }
 
 	/**
 	 * Sets (as xml) the "sessionId" element.
 	 *
-	 * @param sessionid the new session id as xml
+	 * @param sessionId the new session id as xml
 	 */
-	public void xsetSessionId(XmlString sessionid) {
+	public void xsetSessionId(XmlString sessionId) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -223,7 +223,7 @@ public class LoginResultImpl extends XmlComplexContentImpl implements LoginResul
             if (target == null) {
                 target = (XmlString)get_store().add_element_user(SESSIONID_QNAME);
             }
-            target.set(sessionid);
+            target.set(sessionId);
         }
     }
 

@@ -51,9 +51,9 @@ public class SessionHeaderDocumentImpl extends XmlComplexContentImpl implements 
 	/**
 	 * Sets the "SessionHeader" element.
 	 *
-	 * @param sessionheader the new session header
+	 * @param sessionHeader the new session header
 	 */
-	public void setSessionHeader(SessionHeader sessionheader) {
+	public void setSessionHeader(SessionHeader sessionHeader) {
         synchronized (monitor()) {
             check_orphaned();
             SessionHeader target = null;
@@ -63,7 +63,7 @@ public class SessionHeaderDocumentImpl extends XmlComplexContentImpl implements 
                 // element.
                 target = (SessionHeader)get_store().add_element_user(SESSIONHEADER_QNAME);
             }
-            target.set(sessionheader);
+            target.set(sessionHeader);
         }
     }
 

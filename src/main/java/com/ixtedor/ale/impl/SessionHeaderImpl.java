@@ -68,9 +68,9 @@ public class SessionHeaderImpl extends XmlComplexContentImpl implements SessionH
 	/**
 	 * Sets the "sessionId" element.
 	 *
-	 * @param sessionid the new session id
+	 * @param sessionId the new session id
 	 */
-	public void setSessionId(String sessionid) {
+	public void setSessionId(String sessionId) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -79,16 +79,16 @@ public class SessionHeaderImpl extends XmlComplexContentImpl implements SessionH
                 // Creating on a miss keeps exactly one sessionId element.
                 target = (SimpleValue)get_store().add_element_user(SESSIONID_QNAME);
             }
-            target.setStringValue(sessionid);
+            target.setStringValue(sessionId);
         }
     }
 
 	/**
 	 * Sets (as xml) the "sessionId" element.
 	 *
-	 * @param sessionid the new session id as xml
+	 * @param sessionId the new session id as xml
 	 */
-	public void xsetSessionId(XmlString sessionid) {
+	public void xsetSessionId(XmlString sessionId) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -98,7 +98,7 @@ public class SessionHeaderImpl extends XmlComplexContentImpl implements SessionH
             if (target == null) {
                 target = (XmlString)get_store().add_element_user(SESSIONID_QNAME);
             }
-            target.set(sessionid);
+            target.set(sessionId);
         }
     }
 }
