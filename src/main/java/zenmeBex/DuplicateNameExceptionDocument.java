@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one duplicatenameexception element.
+ * A document containing one DuplicateNameException element.
  */
 public interface DuplicateNameExceptionDocument extends XmlObject
 {
@@ -32,17 +32,17 @@ public interface DuplicateNameExceptionDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("duplicatenameexception26f1doctype"); //$NON-NLS-1$
     
     /**
-     * Gets the "duplicatenameexception" element
+     * Gets the "DuplicateNameException" element
      */
     DuplicateNameException getDuplicateNameException();
     
     /**
-     * Sets the "duplicatenameexception" element
+     * Sets the "DuplicateNameException" element
      */
     void setDuplicateNameException(DuplicateNameException duplicateNameException);
     
     /**
-     * Appends and returns a new empty "duplicatenameexception" element
+     * Appends and returns a new empty "DuplicateNameException" element
      */
     DuplicateNameException addNewDuplicateNameException();
     

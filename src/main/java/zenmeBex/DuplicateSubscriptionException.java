@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML duplicatesubscriptionexception.
+ * An XML DuplicateSubscriptionException.
  *
  * This is a complex type.
  */

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one duplicatesubscriptionexception element.
+ * A document containing one DuplicateSubscriptionException element.
  */
 public interface DuplicateSubscriptionExceptionDocument extends XmlObject
 {
@@ -31,17 +31,17 @@ public interface DuplicateSubscriptionExceptionDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("duplicatesubscriptionexception8f03doctype"); //$NON-NLS-1$
     
     /**
-     * Gets the "duplicatesubscriptionexception" element
+     * Gets the "DuplicateSubscriptionException" element
      */
     DuplicateSubscriptionException getDuplicateSubscriptionException();
     
     /**
-     * Sets the "duplicatesubscriptionexception" element
+     * Sets the "DuplicateSubscriptionException" element
      */
     void setDuplicateSubscriptionException(DuplicateSubscriptionException duplicateSubscriptionException);
     
     /**
-     * Appends and returns a new empty "duplicatesubscriptionexception" element
+     * Appends and returns a new empty "DuplicateSubscriptionException" element
      */
     DuplicateSubscriptionException addNewDuplicateSubscriptionException();
     
@@ -68,7 +68,7 @@ public interface DuplicateSubscriptionExceptionDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static DuplicateSubscriptionExceptionDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Expects a whole document whose root is the duplicatesubscriptionexception element.
+          // Expects a whole document whose root is the DuplicateSubscriptionException element.
           // Malformed input raises XmlException.
           return (DuplicateSubscriptionExceptionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, DuplicateSubscriptionExceptionDocument.type, null ); }
         

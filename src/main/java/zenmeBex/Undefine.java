@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML undefine.
+ * An XML Undefine.
  *
  * This is a complex type.
  */

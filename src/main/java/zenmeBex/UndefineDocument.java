@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one undefine element.
+ * A document containing one Undefine element.
  *
  * This is a complex type.
  */
@@ -22,17 +22,17 @@ public interface UndefineDocument extends XmlObject
       "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("undefinef8b6doctype");
     
     /**
-     * Gets the "undefine" element
+     * Gets the "Undefine" element
      */
     Undefine getUndefine();
     
     /**
-     * Sets the "undefine" element
+     * Sets the "Undefine" element
      */
     void setUndefine(Undefine undefine);
     
     /**
-     * Appends and returns a new empty "undefine" element
+     * Appends and returns a new empty "Undefine" element
      */
     Undefine addNewUndefine();
     
@@ -60,7 +60,7 @@ public interface UndefineDocument extends XmlObject
         }
         
         /**
-         * Expects the whole string to be a document holding one undefine element; malformed XML
+         * Expects the whole string to be a document holding one Undefine element; malformed XML
          * fails with XmlException.
          */
         public static UndefineDocument parse(java.lang.String xmlAsString) throws XmlException

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML unsubscribe.
+ * An XML Unsubscribe.
  *
  * This is a complex type.
  */

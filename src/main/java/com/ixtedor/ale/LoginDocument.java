@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one login element.
+ * A document containing one Login element.
  *
  * This is a complex type.
  */
@@ -34,17 +34,17 @@ public interface LoginDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(LoginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("login484ddoctype");
     
     /**
-     * Gets the "login" element
+     * Gets the "Login" element
      */
     Login getLogin();
     
     /**
-     * Sets the "login" element
+     * Sets the "Login" element
      */
     void setLogin(Login login);
     
     /**
-     * Appends and returns a new empty "login" element
+     * Appends and returns a new empty "Login" element
      */
     Login addNewLogin();
     
@@ -54,7 +54,7 @@ public interface LoginDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Builds an empty document with no login element yet. Call addNewLogin or setLogin before
+         * Builds an empty document with no Login element yet. Call addNewLogin or setLogin before
          * the document is serialised or validated.
          */
         public static LoginDocument newInstance() {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML loginResult.
+ * An XML LoginResult.
  *
  * This is a complex type.
  */
@@ -191,7 +191,7 @@ public interface LoginResult extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static LoginResult parse(java.lang.String xmlAsString) throws XmlException {
           // The result is typed as LoginResult, but the input has to be an instance of this
-          // complex type itself, not a document wrapping it. For a document with a loginResult
+          // complex type itself, not a document wrapping it. For a document with a LoginResult
           // root, use LoginResultDocument.Factory.
           return (LoginResult) XmlBeans.getContextTypeLoader().parse( xmlAsString, LoginResult.type, null );
         }

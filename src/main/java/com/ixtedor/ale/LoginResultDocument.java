@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one loginResult element.
+ * A document containing one LoginResult element.
  *
  * This is a complex type.
  */
@@ -26,23 +26,23 @@ public interface LoginResultDocument extends XmlObject
 {
     /**
      * This handle differs from the LoginResult one because it names the document type, whose root
-     * element is loginResult, not the inner complex type.
+     * element is LoginResult, not the inner complex type.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LoginResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("loginresulte80adoctype");
     
     /**
-     * Gets the "loginResult" element
+     * Gets the "LoginResult" element
      */
     LoginResult getLoginResult();
     
     /**
-     * Sets the "loginResult" element
+     * Sets the "LoginResult" element
      */
     void setLoginResult(LoginResult loginResult);
     
     /**
-     * Appends and returns a new empty "loginResult" element
+     * Appends and returns a new empty "LoginResult" element
      */
     LoginResult addNewLoginResult();
     
@@ -52,7 +52,7 @@ public interface LoginResultDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Builds an empty document with no loginResult element yet. Call addNewLoginResult or
+         * Builds an empty document with no LoginResult element yet. Call addNewLoginResult or
          * setLoginResult to fill it.
          */
         public static LoginResultDocument newInstance() {
@@ -65,7 +65,7 @@ public interface LoginResultDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static LoginResultDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Use this method for a complete document whose root is a loginResult element. Use
+          // Use this method for a complete document whose root is a LoginResult element. Use
           // LoginResult.Factory only for content of the inner complex type.
           return (LoginResultDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, LoginResultDocument.type, null );
         }

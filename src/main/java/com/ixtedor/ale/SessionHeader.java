@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Typed view of the SessionHeader complex type, which holds a single string SessionId element. It
+ * Typed view of the SessionHeader complex type, which holds a single string sessionId element. It
  * describes the content of the element, not a whole document; parse input whose root is the
  * SessionHeader element through SessionHeaderDocument.
  */
@@ -24,22 +24,22 @@ public interface SessionHeader
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SessionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE837F85311F0D08241B8827BB5EFBD77").resolveHandle("sessionheader35b7type");
     
     /**
-     * Gets the "SessionId" element
+     * Gets the "sessionId" element
      */
     java.lang.String getSessionId();
     
     /**
-     * Gets (as xml) the "SessionId" element
+     * Gets (as xml) the "sessionId" element
      */
     org.apache.xmlbeans.XmlString xgetSessionId();
     
     /**
-     * Sets the "SessionId" element
+     * Sets the "sessionId" element
      */
     void setSessionId(java.lang.String sessionId);
     
     /**
-     * Sets (as xml) the "SessionId" element
+     * Sets (as xml) the "sessionId" element
      */
     void xsetSessionId(org.apache.xmlbeans.XmlString sessionId);
     
@@ -51,7 +51,7 @@ public interface SessionHeader
     public static final class Factory
     {
         /**
-         * Returns an empty, unattached instance with no SessionId set until a setter is called.
+         * Returns an empty, unattached instance with no sessionId set until a setter is called.
          */
         public static com.ixtedor.ale.SessionHeader newInstance() {
           // Uses the context type loader rather than the class loader that resolved the type, so
